@@ -13,7 +13,7 @@ import android.webkit.WebMessagePort;
  */
 public final class Trace$$ExternalSyntheticApiModelOutline0 {
     public static GetTopicsRequest.Builder createTopicsRequestBuilder() {
-        return (new GetTopicsRequest.Builder());
+        return new GetTopicsRequest.Builder();
     }
 
     /**
@@ -24,7 +24,7 @@ public final class Trace$$ExternalSyntheticApiModelOutline0 {
     }
 
     public static TracingConfig.Builder createTracingConfigBuilder() {
-        return (new TracingConfig.Builder());
+        return new TracingConfig.Builder();
     }
 
     public static WebMessage createWebMessage(String data, WebMessagePort[] ports) {
